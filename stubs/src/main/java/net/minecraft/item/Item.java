@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	public final ItemGroup group;
+	public Item(Properties properties) { group = properties.group; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+	public static class Properties {
+		private ItemGroup group;
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+	}
+}
