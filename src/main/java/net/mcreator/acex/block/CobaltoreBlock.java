@@ -49,7 +49,7 @@ public class CobaltoreBlock extends AcexModElements.ModElement {
 			// table fully replaces this fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CobaltCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobaltCrystalItem.block, 1));
 		}
 	}
 }

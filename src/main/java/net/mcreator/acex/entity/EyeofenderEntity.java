@@ -138,9 +138,9 @@ public class EyeofenderEntity extends AcexModElements.ModElement {
 			// targets.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_151061_bv, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -153,17 +153,17 @@ public class EyeofenderEntity extends AcexModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is added on top of whatever the parent drop logic produced, so every kill
 			// yields at least this one item.
-			this.func_199701_a_(new ItemStack(Items.field_151079_bi, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151079_bi, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class BigdiamondtierArmorItem extends AcexModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so the sound is looked up in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.player.attack.nodamage"));
 			}
 

@@ -47,7 +47,7 @@ public class CobaltdiamondswordItem extends AcexModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CobaltDiamondcrystalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltDiamondcrystalItem.block, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(AceXallItemGroup.tab)) {
 				}.setRegistryName("cobaltdiamondsword"));

@@ -25,7 +25,7 @@ public class AceXallItemGroup extends AcexModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stays unset until Forge fills the template sword holder.
-				return new ItemStack(TemplateswordItem.block, (int) (1));
+				return new ItemStack(TemplateswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
