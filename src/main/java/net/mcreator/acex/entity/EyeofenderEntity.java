@@ -138,9 +138,9 @@ public class EyeofenderEntity extends AcexModElements.ModElement {
 			// targets.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b()), false));
+					Ingredient.func_199804_a(Items.field_151079_bi), false));
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1,
-					Ingredient.func_199804_a(new ItemStack(Items.field_151061_bv, 1).func_77973_b()), false));
+					Ingredient.func_199804_a(Items.field_151061_bv), false));
 		}
 
 		@Override
