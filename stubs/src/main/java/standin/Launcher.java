@@ -49,13 +49,17 @@ public class Launcher {
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
 		Unsafe unsafe = (Unsafe) field.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (ClassInfo type : scan.getAllClasses())
+			for (Field holder : Class.forName(type.getName()).getFields())
+				if (holder.isAnnotationPresent(ObjectHolder.class))
+					holders.add(holder);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (ClassInfo type : scan.getAllClasses())
-				for (Field holder : Class.forName(type.getName()).getFields())
-					if (holder.isAnnotationPresent(ObjectHolder.class) && registry.type.isAssignableFrom(holder.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
-								registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
+			for (Field holder : holders)
+				if (registry.type.isAssignableFrom(holder.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
+							registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
